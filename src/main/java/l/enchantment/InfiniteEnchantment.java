@@ -12,8 +12,8 @@ public class InfiniteEnchantment extends Enchantment {
 	// Only the five listed items can take this enchantment
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("justsample_infinite",
 			item -> Ingredient
-					.m_43927_(new ItemStack[] { new ItemStack(Items.f_42388_), new ItemStack(Items.f_42420_),
-							new ItemStack(Items.f_42425_), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42393_) })
+					.m_43927_(new ItemStack(Items.f_42388_), new ItemStack(Items.f_42420_),
+							new ItemStack(Items.f_42425_), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42393_))
 					.test(new ItemStack(item)));
 
 	public InfiniteEnchantment() {
